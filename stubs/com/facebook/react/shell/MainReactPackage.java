@@ -1,0 +1,6 @@
+// Stand-in for React Native's MainReactPackage: its core modules and views.
+package com.facebook.react.shell;
+
+import com.facebook.react.ReactPackage;
+
+public class MainReactPackage implements ReactPackage {}
